@@ -3,7 +3,7 @@ package d.a;
 import org.junit.Test;
 
 /**
- * Job 1: a caller reads a drawable's id by its name.
+ * A caller reads a drawable's id by its name.
  */
 public class DrawablesTest {
   /**

@@ -3,7 +3,7 @@ package d.a;
 import org.junit.Test;
 
 /**
- * Job 2: a caller reads an XML resource's id by its name.
+ * A caller reads an XML resource's id by its name.
  */
 public class ResourceIdsTest {
   /**
